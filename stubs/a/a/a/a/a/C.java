@@ -1,0 +1,5 @@
+// Stand-in for the outside package a.a.a.a.a.
+package a.a.a.a.a;
+
+public class C {
+}

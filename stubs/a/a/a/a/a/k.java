@@ -1,0 +1,7 @@
+// Stand-in for the outside package a.a.a.a.a.
+package a.a.a.a.a;
+
+public class k {
+    public static void b(k[] ks) {
+    }
+}
