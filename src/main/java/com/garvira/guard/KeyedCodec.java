@@ -15,7 +15,7 @@ public final class KeyedCodec extends H {
     /**
      * Every rejected index gets this same shared instance.
      */
-    private static final C ErrorD = new C();
+    private static final C REJECTED = new C();
 
     public KeyedCodec(byte[] key) throws UnsupportedEncodingException, InvalidAlgorithmParameterException, InvalidKeyException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException {
         super(key);
@@ -25,13 +25,13 @@ public final class KeyedCodec extends H {
     protected C b(final int index, final C[] versions) {
         // The negative index check only applies while a token is set
         if (TokenGuardedResolver.getToken() != null && index < 0)
-            return ErrorD;
+            return REJECTED;
 
         // With the token cleared, a negative index reaches super.b. Otherwise only 0 to
         // versions.length - 1 is delegated.
         if (index < versions.length)
             return super.b(index, versions);
 
-        return ErrorD;
+        return REJECTED;
     }
 }
