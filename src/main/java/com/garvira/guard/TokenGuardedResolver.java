@@ -25,9 +25,7 @@ public class TokenGuardedResolver extends u {
 
     @Override
     public q a(int sources, a_2 vSet, C[] parents, C[] children, int[] symbols, String overrides, boolean iterator) throws Throwable {
-        // Read once so the null check and the loops see the same value.
-        String currentToken = getToken();
-        if (currentToken == null) {
+        if (getToken() == null) {
             if (parents.length > 0) {
                 k.b(new k[1]);
             }
