@@ -2,10 +2,7 @@
 package a.a.a.a.a;
 
 public class H {
-    private final byte[] key;
-
     public H(byte[] key) {
-        this.key = key;
     }
 
     protected C b(int index, C[] versions) {
